@@ -1,0 +1,4 @@
+package com.belnetia.chaosnet.model;
+
+public class DeleteUsernameTrainingroomsTrainingroomTranksTrankResult extends com.amazonaws.opensdk.BaseResult {
+}

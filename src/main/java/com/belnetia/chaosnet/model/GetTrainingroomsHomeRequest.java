@@ -1,0 +1,4 @@
+package com.belnetia.chaosnet.model;
+
+public class GetTrainingroomsHomeRequest extends com.amazonaws.opensdk.BaseRequest {
+}

@@ -1,0 +1,4 @@
+package com.belnetia.chaosnet.model;
+
+public class GetUsernameTrainingdatasTrainingdataMediaResult extends com.amazonaws.opensdk.BaseResult {
+}

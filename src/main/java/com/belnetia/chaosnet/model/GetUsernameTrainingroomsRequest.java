@@ -1,0 +1,4 @@
+package com.belnetia.chaosnet.model;
+
+public class GetUsernameTrainingroomsRequest extends com.amazonaws.opensdk.BaseRequest {
+}

@@ -1,0 +1,4 @@
+package com.belnetia.chaosnet.model;
+
+public class GetUsernameTrainingroomsResult extends com.amazonaws.opensdk.BaseResult {
+}

@@ -1,0 +1,4 @@
+package com.belnetia.chaosnet.model;
+
+public class GetUsernameTrainingroomsTrainingroomAssetsResult extends com.amazonaws.opensdk.BaseResult {
+}

@@ -1,0 +1,4 @@
+package com.belnetia.chaosnet.model;
+
+public class GetUsernameTrainingroomsTrainingroomRolesRequest extends com.amazonaws.opensdk.BaseRequest {
+}

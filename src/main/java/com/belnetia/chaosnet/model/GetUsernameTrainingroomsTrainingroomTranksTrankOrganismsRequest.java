@@ -1,0 +1,4 @@
+package com.belnetia.chaosnet.model;
+
+public class GetUsernameTrainingroomsTrainingroomTranksTrankOrganismsRequest extends com.amazonaws.opensdk.BaseRequest {
+}

@@ -1,0 +1,4 @@
+package com.belnetia.chaosnet.model;
+
+public class GetUsernameTrainingroomsTrainingroomTranksTrankResult extends com.amazonaws.opensdk.BaseResult {
+}
