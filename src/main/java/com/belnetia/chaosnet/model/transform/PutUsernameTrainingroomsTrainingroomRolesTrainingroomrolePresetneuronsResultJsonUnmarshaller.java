@@ -21,10 +21,6 @@ public class PutUsernameTrainingroomsTrainingroomRolesTrainingroomrolePresetneur
     public PutUsernameTrainingroomsTrainingroomRolesTrainingroomrolePresetneuronsResult unmarshall(JsonUnmarshallerContext context) throws Exception {
         PutUsernameTrainingroomsTrainingroomRolesTrainingroomrolePresetneuronsResult putUsernameTrainingroomsTrainingroomRolesTrainingroomrolePresetneuronsResult = new PutUsernameTrainingroomsTrainingroomRolesTrainingroomrolePresetneuronsResult();
 
-        int originalDepth = context.getCurrentDepth();
-        String currentParentElement = context.getCurrentParentElement();
-        int targetDepth = originalDepth + 1;
-
         JsonToken token = context.getCurrentToken();
         // If the parser has not been advanced yet, step onto the first token.
         if (token == null)

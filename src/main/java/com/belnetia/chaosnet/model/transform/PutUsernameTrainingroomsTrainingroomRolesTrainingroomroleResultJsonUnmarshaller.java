@@ -20,10 +20,6 @@ public class PutUsernameTrainingroomsTrainingroomRolesTrainingroomroleResultJson
     public PutUsernameTrainingroomsTrainingroomRolesTrainingroomroleResult unmarshall(JsonUnmarshallerContext context) throws Exception {
         PutUsernameTrainingroomsTrainingroomRolesTrainingroomroleResult putUsernameTrainingroomsTrainingroomRolesTrainingroomroleResult = new PutUsernameTrainingroomsTrainingroomRolesTrainingroomroleResult();
 
-        int originalDepth = context.getCurrentDepth();
-        String currentParentElement = context.getCurrentParentElement();
-        int targetDepth = originalDepth + 1;
-
         JsonToken token = context.getCurrentToken();
         // Step onto the first token when the parser has not moved yet.
         if (token == null)

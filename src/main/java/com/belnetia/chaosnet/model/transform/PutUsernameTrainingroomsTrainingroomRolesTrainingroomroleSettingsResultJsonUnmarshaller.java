@@ -20,10 +20,6 @@ public class PutUsernameTrainingroomsTrainingroomRolesTrainingroomroleSettingsRe
     public PutUsernameTrainingroomsTrainingroomRolesTrainingroomroleSettingsResult unmarshall(JsonUnmarshallerContext context) throws Exception {
         PutUsernameTrainingroomsTrainingroomRolesTrainingroomroleSettingsResult putUsernameTrainingroomsTrainingroomRolesTrainingroomroleSettingsResult = new PutUsernameTrainingroomsTrainingroomRolesTrainingroomroleSettingsResult();
 
-        int originalDepth = context.getCurrentDepth();
-        String currentParentElement = context.getCurrentParentElement();
-        int targetDepth = originalDepth + 1;
-
         JsonToken token = context.getCurrentToken();
         // A parser that has not been advanced has no current token, so move to the first one.
         if (token == null)

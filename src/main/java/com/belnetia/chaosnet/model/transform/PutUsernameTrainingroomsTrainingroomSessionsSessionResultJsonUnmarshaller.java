@@ -20,10 +20,6 @@ public class PutUsernameTrainingroomsTrainingroomSessionsSessionResultJsonUnmars
     public PutUsernameTrainingroomsTrainingroomSessionsSessionResult unmarshall(JsonUnmarshallerContext context) throws Exception {
         PutUsernameTrainingroomsTrainingroomSessionsSessionResult putUsernameTrainingroomsTrainingroomSessionsSessionResult = new PutUsernameTrainingroomsTrainingroomSessionsSessionResult();
 
-        int originalDepth = context.getCurrentDepth();
-        String currentParentElement = context.getCurrentParentElement();
-        int targetDepth = originalDepth + 1;
-
         JsonToken token = context.getCurrentToken();
         // Advance onto the first token if none is current yet.
         if (token == null)

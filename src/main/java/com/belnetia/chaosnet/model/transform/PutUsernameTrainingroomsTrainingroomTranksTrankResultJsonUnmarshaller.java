@@ -20,10 +20,6 @@ public class PutUsernameTrainingroomsTrainingroomTranksTrankResultJsonUnmarshall
     public PutUsernameTrainingroomsTrainingroomTranksTrankResult unmarshall(JsonUnmarshallerContext context) throws Exception {
         PutUsernameTrainingroomsTrainingroomTranksTrankResult putUsernameTrainingroomsTrainingroomTranksTrankResult = new PutUsernameTrainingroomsTrainingroomTranksTrankResult();
 
-        int originalDepth = context.getCurrentDepth();
-        String currentParentElement = context.getCurrentParentElement();
-        int targetDepth = originalDepth + 1;
-
         JsonToken token = context.getCurrentToken();
         // Move onto the first token when the parser has not started.
         if (token == null)
